@@ -38,13 +38,13 @@ class ImageShowWallpaperListener implements View.OnClickListener {
                 myWallpaperManager.setResource(activity.imageResources[activity.imageIndex]);
             }
 
-            // Reached only when neither call throws; an IOException skips the toast and shows
-            // nothing.
+            // Reached only when neither call throws; an IOException shows the failure toast instead.
             Toast.makeText(activity, "Wallpaper successfully changed", Toast.LENGTH_SHORT).show();
         }
 
         catch (IOException e1) {
 
+            Toast.makeText(activity, "Wallpaper could not be changed", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -63,11 +63,13 @@ public class MainActivity extends Activity {
 				// A null or empty cursor throws below and ends in the generic toast.
 				Cursor c = getContentResolver().query(selectedImage,
 						filePhotoPathColumn, null, null, null);
-				c.moveToFirst();
-				int columnIndex = c.getColumnIndex(filePhotoPathColumn[0]);
-				selectedPath = c.getString(columnIndex);
-
-				c.close();
+				try {
+					c.moveToFirst();
+					int columnIndex = c.getColumnIndex(filePhotoPathColumn[0]);
+					selectedPath = c.getString(columnIndex);
+				} finally {
+					c.close();
+				}
 				Intent i = new Intent(this, ImageShow.class);
 				// ImageShow prefers "path" over "number", so only the path is sent.
 				i.putExtra("path", selectedPath);

@@ -14,10 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +104,25 @@ public class BundledGreetingsTest {
 
         assertTrue(WallpaperManager.getInstance(show).hasResourceWallpaper(R.drawable.img1));
         assertEquals("Wallpaper successfully changed", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A wallpaper service that cannot store the image. */
+    @Implements(WallpaperManager.class)
+    public static class ShadowFullWallpaperManager {
+        @Implementation
+        protected int setResource(int resid, int which) throws IOException {
+            throw new IOException("no space left");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowFullWallpaperManager.class)
+    public void setAsWallpaperThatFailsSaysSo() {
+        ImageShow show = send(openGreetings().get());
+
+        show.setAsButton.performClick();
+
+        assertEquals("Wallpaper could not be changed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

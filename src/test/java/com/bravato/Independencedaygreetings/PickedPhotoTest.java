@@ -2,12 +2,14 @@ package com.bravato.Independencedaygreetings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -69,6 +72,23 @@ public class PickedPhotoTest {
 
         assertNull(pick(main, Activity.RESULT_CANCELED, null));
         assertEquals("You haven't picked Image", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pickWithNoRowClosesItsCursorAndToasts() {
+        MainActivity main = MainActivityTest.start();
+        Uri gone = Uri.parse("content://photos/picked/1");
+        MatrixCursor empty = new MatrixCursor(new String[] { MediaStore.Images.Media.DATA });
+        shadowOf(main.getContentResolver()).setCursor(gone, new BaseCursor() {
+            @Override public boolean moveToFirst() { return empty.moveToFirst(); }
+            @Override public int getColumnIndex(String name) { return empty.getColumnIndex(name); }
+            @Override public String getString(int column) { return empty.getString(column); }
+            @Override public void close() { empty.close(); }
+        });
+
+        assertNull(pick(main, Activity.RESULT_OK, new Intent().setData(gone)));
+        assertTrue(empty.isClosed());
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
