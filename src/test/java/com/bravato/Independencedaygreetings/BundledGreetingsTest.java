@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.widget.ImageView;
 
@@ -93,7 +94,9 @@ public class BundledGreetingsTest {
         assertEquals("Happy Independence Day", share.getStringExtra(Intent.EXTRA_TEXT));
         Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(stream.toString().startsWith("content://media/"));
-        assertTrue(show.getContentResolver().query(stream, null, null, null, null).moveToFirst());
+        try (Cursor copy = show.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(copy.moveToFirst());
+        }
     }
 
     @Test
