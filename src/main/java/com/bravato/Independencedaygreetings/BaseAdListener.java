@@ -17,7 +17,7 @@ public class BaseAdListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 
@@ -37,7 +37,7 @@ public class BaseAdListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
 
     }
 

@@ -69,7 +69,7 @@ public class Defultimages extends Activity{
           nextButton=(ImageView)findViewById(R.id.nextbt);
           prevButton=(ImageView)findViewById(R.id.prevbt);
           sendButton=(ImageView)findViewById(R.id.sendbt);
-          adRequest=new AdRequest.Builder().b(AdRequest.a).b("03878EF793BB6780AE9255BCE9DA0354").a();loadAd();
+          adRequest=new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("03878EF793BB6780AE9255BCE9DA0354").build();loadAd();
          
           mainImage.setOnClickListener(new DefultimagesMainImageListener(this));
           mainImage.setImageResource(imageResources1[0]);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Calls b() on the activity's ad from a(), but only while the activity still holds one.
+ * Calls show() on the activity's ad from onAdLoaded(), but only while the activity still holds one.
  */
 class DefultimagesAdListener extends BaseAdListener {
 
@@ -16,18 +16,18 @@ class DefultimagesAdListener extends BaseAdListener {
     }
 
     @Override
-    public void a() 
+    public void onAdLoaded() 
     {
-        super.a();
+        super.onAdLoaded();
         Log.d(getClass().getName(), "add loaded!!!!");
         try
           {
             Log.e("bhhhhhh","showads");
             // The field is nulled on pause, back and send, so after those nothing happens here.
-            if(activity.interstitialAd!=null&&activity.interstitialAd.a())
+            if(activity.interstitialAd!=null&&activity.interstitialAd.isLoaded())
             {
                 Log.e("bhhhhhh","isLoaded");
-                activity.interstitialAd.b();
+                activity.interstitialAd.show();
             }
           }catch(Exception e)
           {
@@ -42,10 +42,10 @@ class DefultimagesAdListener extends BaseAdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         Log.v("devtaggggg","add closed!!!!");
         
-        super.c();
+        super.onAdClosed();
     }
 
 }

@@ -50,7 +50,7 @@ public class ImageShow extends Activity
 		messageText=(EditText)findViewById(R.id.editText1);
 		sendButton=(ImageView)findViewById(R.id.send);
 		setAsButton=(ImageView)findViewById(R.id.setas);
-		adRequest=new AdRequest.Builder().b(AdRequest.a).b("03878EF793BB6780AE9255BCE9DA0354").a();loadAd();
+		adRequest=new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("03878EF793BB6780AE9255BCE9DA0354").build();loadAd();
 		
 		
 		setAsButton.setOnClickListener(new ImageShowWallpaperListener(this));

@@ -17,19 +17,19 @@ class ImageShowAdListener extends BaseAdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
-        super.a();
+        super.onAdLoaded();
         Log.d(getClass().getName(), "add loaded!!!!");
         try {
 
             Log.e("bhhhhhh", "showads");
 
             // The field is nulled on pause, back and send, so after those this does nothing.
-            if (activity.interstitialAd != null && activity.interstitialAd.a()) {
+            if (activity.interstitialAd != null && activity.interstitialAd.isLoaded()) {
 
                 Log.e("bhhhhhh", "isLoaded");
-                activity.interstitialAd.b();
+                activity.interstitialAd.show();
             }
         }
 
@@ -45,9 +45,9 @@ class ImageShowAdListener extends BaseAdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
 
         Log.v("devtaggggg", "add closed!!!!");
-        super.c();
+        super.onAdClosed();
     }
 }

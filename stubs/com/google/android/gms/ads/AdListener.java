@@ -2,11 +2,11 @@ package com.google.android.gms.ads;
 
 /**
  * Stand-in for the ad network's listener, which is not rebuilt here: only the callbacks the app
- * overrides, all empty. a() is the load callback, c() the close callback.
+ * overrides, all empty.
  */
 public abstract class AdListener {
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int errorCode) {
@@ -15,7 +15,7 @@ public abstract class AdListener {
     public void b() {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 
     public void d() {

@@ -7,15 +7,15 @@ package com.google.android.gms.ads;
 public final class AdRequest {
 
     /** The emulator's test-device id. */
-    public static final String a = "EMULATOR";
+    public static final String DEVICE_ID_EMULATOR = "EMULATOR";
 
     public static final class Builder {
 
-        public Builder b(String testDeviceId) {
+        public Builder addTestDevice(String testDeviceId) {
             return this;
         }
 
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

@@ -8,8 +8,8 @@ import android.util.Log;
 /**
  * Stand-in for the ad network's interstitial, which is not rebuilt here: no network, no sign-in.
  * loadAd posts the load to the main looper a second later, as a fetch would take a while; then
- * the ad marks itself loaded and calls the listener's a(). a() says whether it has loaded; b()
- * shows nothing and logs one line naming the ad unit.
+ * the ad marks itself loaded and calls the listener's onAdLoaded(). show() shows nothing and
+ * logs one line naming the ad unit.
  */
 public class InterstitialAd {
 
@@ -36,17 +36,17 @@ public class InterstitialAd {
             public void run() {
                 loaded = true;
                 if (adListener != null) {
-                    adListener.a();
+                    adListener.onAdLoaded();
                 }
             }
         }, LOAD_MILLIS);
     }
 
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void b() {
+    public void show() {
         Log.i("InterstitialAd", "showing interstitial " + adUnitId);
     }
 }
