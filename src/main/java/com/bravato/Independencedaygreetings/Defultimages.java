@@ -13,7 +13,7 @@ public class Defultimages extends Activity{
 	 * Ten entries give valid indexes 0 to 9. The Next listener hard-codes 9 as the last index, and
 	 * ImageShow indexes its own list with the same number, so all three must change together.
 	 */
-	int[] imageResources1 =  {
+	int[] imageResources =  {
 			R.drawable.img1,
 			R.drawable.img2,
 			R.drawable.img3,
@@ -72,7 +72,7 @@ public class Defultimages extends Activity{
           adRequest=new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("03878EF793BB6780AE9255BCE9DA0354").build();loadAd();
          
           mainImage.setOnClickListener(new DefultimagesMainImageListener(this));
-          mainImage.setImageResource(imageResources1[0]);
+          mainImage.setImageResource(imageResources[0]);
           
           
           nextButton.setOnClickListener(new DefultimagesNextListener(this));

@@ -18,7 +18,7 @@ class DefultimagesNextListener implements View.OnClickListener {
         if(activity.currentIndex<9)
         {
             activity.currentIndex++;
-            activity.mainImage.setImageResource(activity.imageResources1[activity.currentIndex]);
+            activity.mainImage.setImageResource(activity.imageResources[activity.currentIndex]);
             
         }
         

@@ -19,7 +19,7 @@ class DefultimagesPrevListener implements View.OnClickListener {
         if(activity.currentIndex>0)
         {
             activity.currentIndex--;
-            activity.mainImage.setImageResource(activity.imageResources1[activity.currentIndex]);
+            activity.mainImage.setImageResource(activity.imageResources[activity.currentIndex]);
             
         }
         

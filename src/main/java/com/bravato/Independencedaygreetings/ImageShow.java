@@ -21,7 +21,7 @@ public class ImageShow extends Activity
 	String imagePath;
 	ImageView imageView;
 	/**
-	 * Keep the same order as Defultimages.imageResources1, because the "number" extra is an index
+	 * Keep the same order as Defultimages.imageResources, because the "number" extra is an index
 	 * chosen against that list.
 	 */
 	int[]imageResources={R.drawable.img1,
