@@ -3,7 +3,7 @@ package com.bravato.Independencedaygreetings;
 import android.app.Dialog;
 import android.view.View;
 
-class MainActivityCancelListener implements android.view.View.OnClickListener {
+class MainActivityCancelListener implements View.OnClickListener {
 
     final MainActivity  activity;
     private final Dialog dialog;

@@ -13,7 +13,7 @@ class MainActivityOpenListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // No extras are passed, and Defultimages always starts at index 0.
         Intent i = new Intent(activity, Defultimages.class);
         activity.startActivity(i);

@@ -3,7 +3,7 @@ package com.bravato.Independencedaygreetings;
 import android.app.Dialog;
 import android.view.View;
 
-class MainActivityRateListener implements android.view.View.OnClickListener {
+class MainActivityRateListener implements View.OnClickListener {
 
     final MainActivity  activity;
     private final Dialog dialog;

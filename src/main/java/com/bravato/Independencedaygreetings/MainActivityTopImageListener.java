@@ -14,7 +14,7 @@ class MainActivityTopImageListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View v) {
         // MainActivity.onActivityResult accepts the picked image only under this request code.
         Intent i = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         activity.startActivityForResult(i, MainActivity.pickImageRequestCode);
