@@ -17,6 +17,6 @@ class ImageShowSendListener implements View.OnClickListener {
         // Cleared first so the ad listener does not show anything over the share chooser.
         activity.interstitialAd = null;
         // The subject is left empty and the message text becomes the share body.
-        activity.shareImage("", "" + activity.messageText.getText().toString());
+        activity.shareImage("", activity.messageText.getText().toString());
     }
 }

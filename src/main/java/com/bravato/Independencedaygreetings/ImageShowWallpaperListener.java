@@ -1,7 +1,6 @@
 package com.bravato.Independencedaygreetings;
 
 import android.app.WallpaperManager;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.Toast;
@@ -29,8 +28,7 @@ class ImageShowWallpaperListener implements View.OnClickListener {
 
             if (activity.imagePath != null) {
 
-                Bitmap x = BitmapFactory.decodeFile(activity.imagePath);
-                activity.getApplicationContext().setWallpaper(x);
+                activity.getApplicationContext().setWallpaper(BitmapFactory.decodeFile(activity.imagePath));
             }
 
             else {
