@@ -1,10 +1,10 @@
-package android.support.v7.a;
+package android.support.v7.appcompat;
 
 /**
- * These are compile-time constants like those in g, so callers embed the numbers and any edit
- * needs a full rebuild.
+ * These are compile-time constants like those in the id class, so callers embed the numbers and
+ * any edit needs a full rebuild.
  */
-public final class i {
+public final class layout {
     public static final int abc_action_bar_title_item = 2130903040;
     public static final int abc_action_bar_up_container = 2130903041;
     public static final int abc_action_bar_view_list_nav_layout = 2130903042;

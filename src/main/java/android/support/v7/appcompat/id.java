@@ -1,11 +1,11 @@
-package android.support.v7.a;
+package android.support.v7.appcompat;
 
 /**
  * Every field is a static final int with a literal value, so Java compiles the number into any
  * class that reads it; changing a value here without recompiling those classes leaves them using
  * the old one.
  */
-public final class g {
+public final class id {
     /**
      * Each value belongs to exactly one name here, so a lookup by value can tell the names apart;
      * keep it that way when adding entries.
