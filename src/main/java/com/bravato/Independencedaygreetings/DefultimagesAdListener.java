@@ -4,7 +4,8 @@ import android.content.Context;
 import android.util.Log;
 
 /**
- * Calls show() on the activity's ad from onAdLoaded(), but only while the activity still holds one.
+ * Calls show() on the activity's ad from onAdLoaded(), but only while the activity still holds
+ * one.
  */
 class DefultimagesAdListener extends BaseAdListener {
 

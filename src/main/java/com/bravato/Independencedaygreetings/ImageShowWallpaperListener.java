@@ -36,7 +36,8 @@ class ImageShowWallpaperListener implements View.OnClickListener {
                 myWallpaperManager.setResource(activity.imageResources[activity.imageIndex]);
             }
 
-            // Reached only when neither call throws; an IOException shows the failure toast instead.
+            // Reached only when neither call throws; an IOException shows the failure toast
+            // instead.
             Toast.makeText(activity, "Wallpaper successfully changed", Toast.LENGTH_SHORT).show();
         }
 
